@@ -1,0 +1,12 @@
+package net.valvitia.katanamod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class ModWaterSwordItem extends class_1829 {
+
+    public ModWaterSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+}
