@@ -21,9 +21,9 @@ public class LavaEffect extends class_1291 {
     // Higher amplifiers shorten the interval between damage ticks.
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        int i = 25 >> amplifier;
-        if (i > 0) {
-            return duration % i == 0;
+        int interval = 25 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
