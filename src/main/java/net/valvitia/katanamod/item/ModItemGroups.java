@@ -14,10 +14,10 @@ public class ModItemGroups {
     public static final class_1761 KATANA_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(KatanaMod.MOD_ID,"katana_lava"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.katana_lava"))
                     .method_47320(() -> new class_1799(ModItems.KATANA_LAVA))
-                    .method_47317(((displayContext, entries) -> {
+                    .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.KATANA_WATER);
                         entries.method_45421(ModItems.KATANA_LAVA);
-                    }))
+                    })
                     .method_47324());
 
     public static void registerItemGroups() {
